@@ -70,13 +70,13 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
             // The privacy and agreement rows open the same activity and differ in the "type"
             // extra. Only the privacy row also passes "channelType".
             case R.id.ll_mine_yinsi:
-                Intent intent1 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                Intent privacyIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
                 // name() gives the enum constant's identifier as a string, here "privacy".
-                intent1.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
-                intent1.putExtra("replayCompanyName", "Example Company Ltd.");
-                intent1.putExtra("replayAppName", "remini照片修复");
-                intent1.putExtra("channelType", App.viterbi_app_channel);
-                startActivity(intent1);
+                privacyIntent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+                privacyIntent.putExtra("replayCompanyName", "Example Company Ltd.");
+                privacyIntent.putExtra("replayAppName", "remini照片修复");
+                privacyIntent.putExtra("channelType", App.viterbi_app_channel);
+                startActivity(privacyIntent);
                 break;
             case R.id.ll_mine_tiaokuan:
                 Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
